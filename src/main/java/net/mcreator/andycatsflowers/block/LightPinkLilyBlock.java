@@ -1,0 +1,6 @@
+package net.mcreator.andycatsflowers.block;
+
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class LightPinkLilyBlock extends FlowerBlock {
+}

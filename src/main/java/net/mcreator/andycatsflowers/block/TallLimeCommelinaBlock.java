@@ -1,0 +1,6 @@
+package net.mcreator.andycatsflowers.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+
+public class TallLimeCommelinaBlock extends DoublePlantBlock {
+}
