@@ -1,0 +1,10 @@
+package net.mcreator.andycatsflowers.item;
+
+import net.mcreator.andycatsflowers.init.AndycatsFlowersModTabs;
+import net.minecraft.world.item.Item;
+
+public class MixedDyeItem extends Item {
+	public MixedDyeItem() {
+		super(new Item.Properties().m_41491_(AndycatsFlowersModTabs.TAB_ANDY_CATS_DYED_FLOWERS));
+	}
+}
