@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft's ConfiguredFeature (the game is served by no registry here): a feature with its configuration. */
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+}
