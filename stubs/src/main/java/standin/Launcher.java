@@ -113,7 +113,10 @@ public final class Launcher {
 		return items;
 	}
 
-	private static long count(ForgeRegistry<?> registry) {
+	/**
+	 * The number of ids in a registry under the mod's namespace.
+	 */
+	public static long count(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals("andycats_flowers")).count();
 	}
 
@@ -123,8 +126,9 @@ public final class Launcher {
 				+ ", features: " + count(ForgeRegistries.FEATURES));
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			Item icon = tab.m_6976_().getItem();
+			List<ResourceLocation> items = tabItems(tab);
 			System.out.println("tab " + tab.getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(icon)
-					+ ", search bar " + tab.hasSearchBar() + ", " + tabItems(tab).size() + " items: " + tabItems(tab));
+					+ ", search bar " + tab.hasSearchBar() + ", " + items.size() + " items: " + items);
 		}
 		for (String biome : args)
 			System.out.println("biome " + biome + ": " + placedBlocks(loadBiome(biome)));

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -34,15 +33,11 @@ class AndycatsFlowersModTest {
 		Launcher.load();
 	}
 
-	private static long count(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.namespace().equals("andycats_flowers")).count();
-	}
-
 	@Test
 	void loadingRegistersEveryBlockItemAndFeature() {
-		assertEquals(444, count(ForgeRegistries.BLOCKS));
-		assertEquals(452, count(ForgeRegistries.ITEMS));
-		assertEquals(51, count(ForgeRegistries.FEATURES));
+		assertEquals(444, Launcher.count(ForgeRegistries.BLOCKS));
+		assertEquals(452, Launcher.count(ForgeRegistries.ITEMS));
+		assertEquals(51, Launcher.count(ForgeRegistries.FEATURES));
 	}
 
 	@Test
