@@ -454,16 +454,18 @@ import net.minecraftforge.registries.RegistryObject;
  * call runs during class initialisation. Each call only queues a supplier; no block is built at
  * that point.
  *
- * Holds one RegistryObject for each flower block of the mod. Every plain colour has a tall_
- * variant that is a separate block with its own id and its own class. Adding a colour therefore
- * means adding both lines and both classes, plus the blockstate, model and language entries that
- * Minecraft looks up by each name.
+ * Holds one RegistryObject for each flower block of the mod. Every plain colour from the cosmos
+ * to the commelinas has a tall_ variant that is a separate block with its own id and its own
+ * class. Adding a colour there therefore means adding both lines and both classes, plus the
+ * blockstate, model and language entries that Minecraft looks up by each name.
  *
  * Holds every block of the mod as a deferred entry. Each static field both declares the block and
  * queues it on REGISTRY when this class is first initialised, so touching any field (or REGISTRY
- * itself) is enough to queue the whole list. Blocks come in pairs: a short form and a "tall_" form
- * of the same colour and species. The colour sets differ per species: daffodils have five colours,
- * calla lilies have no white, and gladioli have no yellow or pink shades but do have white.
+ * itself) is enough to queue the whole list. Apart from big_leaf, blocks up to the commelinas come
+ * in pairs: a short form and a "tall_" form of the same colour and species. From the alliums on
+ * there is a short form only.
+ * The colour sets differ per species: irises, cowslips and baneberries have two colours, while
+ * daffodils, calla lilies and gladioli have nineteen each.
  *
  * Block registrations of the mod, each registered with the shared deferred register.
  *
@@ -635,7 +637,7 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> TALL_BLUE_COMMELINA = REGISTRY.register("tall_blue_commelina",
 			() -> new TallBlueCommelinaBlock());
 	/**
-	 * The id is big_leaf while the class is LeafBigBlock. This is the only entry here without a
+	 * The id is big_leaf while the class is LeafBigBlock. Unlike the entries around it, it has no
 	 * tall counterpart.
 	 */
 	public static final RegistryObject<Block> BIG_LEAF = REGISTRY.register("big_leaf",
@@ -886,9 +888,9 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> TALL_PINK_CALLA_LILY = REGISTRY.register("tall_pink_calla_lily",
 			() -> new TallPinkCallaLilyBlock());
 	/**
-	 * Gladiolus pairs begin here. Colours present for calla lilies but not here, such as yellow or
-	 * the pinks, have no gladiolus block, and a lookup built from colour name plus species will
-	 * find no entry for them.
+	 * Gladiolus pairs begin here. Gladioli come in the same nineteen colours as calla lilies, but a
+	 * colour missing from a species has no block, and a lookup built from colour name plus species
+	 * will find no entry for it.
 	 */
 	public static final RegistryObject<Block> BLACK_GLADIOLUS = REGISTRY.register("black_gladiolus",
 			() -> new BlackGladiolusBlock());
@@ -943,8 +945,8 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> TALL_LILAC_GLADIOLUS = REGISTRY.register("tall_lilac_gladiolus",
 			() -> new TallLilacGladiolusBlock());
 	/**
-	 * White exists only for gladioli. It is the one colour in this list with no daffodil or calla
-	 * lily counterpart.
+	 * White comes after lilac for gladioli, while the white daffodil and calla lily sit near the
+	 * start of their lists.
 	 */
 	public static final RegistryObject<Block> WHITE_GLADIOLUS = REGISTRY.register("white_gladiolus",
 			() -> new WhiteGladiolusBlock());
@@ -1049,8 +1051,8 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> PINK_COMMELINA = REGISTRY.register("pink_commelina", () -> new PinkCommelinaBlock());
 	public static final RegistryObject<Block> TALL_PINK_COMMELINA = REGISTRY.register("tall_pink_commelina", () -> new TallPinkCommelinaBlock());
 	/**
-	 * Every other flower in this class is registered in pairs, with a short form followed by its
-	 * "tall_" form. This entry has no tall counterpart.
+	 * The flowers above, apart from big_leaf, are registered in pairs, with a short form and its
+	 * "tall_" form. From this entry on no flower has a tall counterpart.
 	 */
 	public static final RegistryObject<Block> BLACK_ALLIUM = REGISTRY.register("black_allium", () -> new BlackAlliumBlock());
 	/**
@@ -1107,7 +1109,7 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> PINK_ALLIUM = REGISTRY.register("pink_allium",
 			() -> new PinkAlliumBlock());
 	/**
-	 * Each flower has its own colour set. Alliums have no black or lilac entry, bluets and daisies
+	 * Each flower has its own colour set. Alliums have no lilac entry, bluets and daisies
 	 * have no white, and cornflowers have no blue. Code that pairs colours across flowers, or
 	 * walks them by index, cannot assume a matching field exists for every flower.
 	 */
@@ -1143,7 +1145,7 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> PINK_BLUET = REGISTRY.register("pink_bluet", () -> new PinkBluetBlock());
 	/**
 	 * Cornflowers run from black to pink with lilac and white but no blue variant. This makes the
-	 * list one entry longer than the bluets and the same length as the daisies.
+	 * list as long as the bluets and the daisies, eighteen entries each.
 	 */
 	public static final RegistryObject<Block> BLACK_CORNFLOWER = REGISTRY.register("black_cornflower",
 			() -> new BlackCornflowerBlock());
@@ -1217,8 +1219,8 @@ public class AndycatsFlowersModBlocks {
 			() -> new LightPinkDaisyBlock());
 	public static final RegistryObject<Block> PINK_DAISY = REGISTRY.register("pink_daisy", () -> new PinkDaisyBlock());
 	/**
-	 * Dandelions come in only seven colours, from black to peach plus lime, with no yellow entry.
-	 * Any loop over "all colours of a flower" must handle this shorter set.
+	 * Dandelions come in eighteen colours, from black to pink, with no yellow entry. Any loop over
+	 * "all colours of a flower" must handle this gap.
 	 */
 	public static final RegistryObject<Block> BLACK_DANDELION = REGISTRY.register("black_dandelion",
 			() -> new BlackDandelionBlock());
@@ -1233,8 +1235,8 @@ public class AndycatsFlowersModBlocks {
 	public static final RegistryObject<Block> PEACH_DANDELION = REGISTRY.register("peach_dandelion",
 			() -> new PeachDandelionBlock());
 	/**
-	 * This is the last entry. A new variant needs a name not used above, its own block class, and
-	 * resources under the same path.
+	 * A new variant needs a name not used in this class, its own block class, and resources under
+	 * the same path.
 	 */
 	public static final RegistryObject<Block> LIME_DANDELION = REGISTRY.register("lime_dandelion",
 			() -> new LimeDandelionBlock());
