@@ -19,9 +19,8 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,16 +72,14 @@ class AndycatsFlowersModTest {
 
 	@Test
 	void aLoadingBiomeGetsEveryNaturalFlowerPlacingItsOwnBlock() {
-		List<Holder<PlacedFeature>> placed = Launcher.loadBiome("minecraft:plains").getGeneration()
+		BiomeLoadingEvent event = Launcher.loadBiome("minecraft:plains");
+		List<Holder<PlacedFeature>> placed = event.getGeneration()
 				.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
 		assertEquals(51, placed.size());
 		List<ResourceLocation> features = new ArrayList<>();
-		for (Holder<PlacedFeature> feature : placed) {
-			ConfiguredFeature<?, ?> configured = feature.value().feature().value();
-			ResourceLocation id = ForgeRegistries.FEATURES.getKey(configured.feature());
-			features.add(id);
-			assertEquals(id, ForgeRegistries.BLOCKS.getKey(((SimpleBlockConfiguration) configured.config()).toPlace()));
-		}
+		for (Holder<PlacedFeature> feature : placed)
+			features.add(ForgeRegistries.FEATURES.getKey(feature.value().feature().value().feature()));
 		assertEquals(new ArrayList<>(ForgeRegistries.FEATURES.getKeys()), features);
+		assertEquals(features, Launcher.placedBlocks(event));
 	}
 }
