@@ -125,7 +125,7 @@ public final class Launcher {
 		System.out.println("blocks: " + count(ForgeRegistries.BLOCKS) + ", items: " + count(ForgeRegistries.ITEMS)
 				+ ", features: " + count(ForgeRegistries.FEATURES));
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
-			Item icon = tab.m_6976_().getItem();
+			Item icon = tab.makeIcon().getItem();
 			List<ResourceLocation> items = tabItems(tab);
 			System.out.println("tab " + tab.getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(icon)
 					+ ", search bar " + tab.hasSearchBar() + ", " + items.size() + " items: " + items);

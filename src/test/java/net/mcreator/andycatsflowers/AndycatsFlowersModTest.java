@@ -43,8 +43,8 @@ class AndycatsFlowersModTest {
 	void naturalFlowersAndDyedFlowersFillTheirTabs() {
 		CreativeModeTab flowers = AndycatsFlowersModTabs.TAB_ANDY_CATS_FLOWERS;
 		CreativeModeTab dyed = AndycatsFlowersModTabs.TAB_ANDY_CATS_DYED_FLOWERS;
-		assertSame(AndycatsFlowersModBlocks.TALL_RED_GLADIOLUS.get().asItem(), flowers.m_6976_().getItem());
-		assertSame(AndycatsFlowersModBlocks.TALL_ICE_BLUE_GLADIOLUS.get().asItem(), dyed.m_6976_().getItem());
+		assertSame(AndycatsFlowersModBlocks.TALL_RED_GLADIOLUS.get().asItem(), flowers.makeIcon().getItem());
+		assertSame(AndycatsFlowersModBlocks.TALL_ICE_BLUE_GLADIOLUS.get().asItem(), dyed.makeIcon().getItem());
 		assertFalse(flowers.hasSearchBar());
 		assertFalse(dyed.hasSearchBar());
 
@@ -64,7 +64,7 @@ class AndycatsFlowersModTest {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			BlockItem blockItem = assertInstanceOf(BlockItem.class, item, id.toString());
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), blockItem.getBlock(), id.toString());
-			boolean tall = id.m_135815_().startsWith("tall_");
+			boolean tall = id.getPath().startsWith("tall_");
 			assertEquals(tall, item instanceof DoubleHighBlockItem, id.toString());
 			assertEquals(tall, blockItem.getBlock() instanceof DoublePlantBlock, id.toString());
 		}

@@ -15,7 +15,7 @@ public class AndycatsFlowersModTabs {
 	public static void load() {
 		TAB_ANDY_CATS_FLOWERS = new CreativeModeTab("tabandy_cats_flowers") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(AndycatsFlowersModBlocks.TALL_RED_GLADIOLUS.get());
 			}
 
@@ -27,7 +27,7 @@ public class AndycatsFlowersModTabs {
 		};
 		TAB_ANDY_CATS_DYED_FLOWERS = new CreativeModeTab("tabandy_cats_dyed_flowers") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(AndycatsFlowersModBlocks.TALL_ICE_BLUE_GLADIOLUS.get());
 			}
 

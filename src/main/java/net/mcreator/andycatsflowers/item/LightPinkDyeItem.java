@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class LightPinkDyeItem extends Item {
 	public LightPinkDyeItem() {
-		super(new Item.Properties().m_41491_(AndycatsFlowersModTabs.TAB_ANDY_CATS_DYED_FLOWERS));
+		super(new Item.Properties().tab(AndycatsFlowersModTabs.TAB_ANDY_CATS_DYED_FLOWERS));
 	}
 }

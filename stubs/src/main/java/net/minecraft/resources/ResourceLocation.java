@@ -9,7 +9,7 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	public String m_135815_() {
+	public String getPath() {
 		return path;
 	}
 

@@ -17,7 +17,7 @@ public abstract class CreativeModeTab {
 		return label;
 	}
 
-	public abstract ItemStack m_6976_();
+	public abstract ItemStack makeIcon();
 
 	public boolean hasSearchBar() {
 		return false;

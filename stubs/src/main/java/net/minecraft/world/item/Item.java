@@ -27,7 +27,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 
-		public Item.Properties m_41491_(CreativeModeTab tab) {
+		public Item.Properties tab(CreativeModeTab tab) {
 			this.category = tab;
 			return this;
 		}
