@@ -972,7 +972,7 @@ public class AndycatsFlowersModItems {
         // registration, after blocks have been registered, whereas get() at class load would throw
         // because the block does not exist yet. If the block handle's own register was never
         // attached, it still has no value here and item registration fails.
-        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties().tab(tab)));
+        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().tab(tab)));
     }
 
     /**
@@ -981,6 +981,6 @@ public class AndycatsFlowersModItems {
      */
     private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
         // Same deferred block lookup as in block(). Only the item class differs.
-        return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties().tab(tab)));
+        return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().tab(tab)));
     }
 }
