@@ -127,7 +127,7 @@ public class AndycatsFlowersModFeatures {
 	 * biome actually loads, by which time registration has run.
 	 */
 	private record FeatureRegistration(GenerationStep.Decoration stage,
-			Set<ResourceLocation> biomes, java.util.function.Supplier<Holder<PlacedFeature>> placedFeature) {
+			Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
 	}
 
 	/**
